@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 / Forge (not the real code): the hand that holds an item.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}
