@@ -64,7 +64,7 @@ public class mcreator_erwerwer {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulleterwerwer", entityID,
 				instance, 64, 1, true);
 

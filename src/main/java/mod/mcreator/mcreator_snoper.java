@@ -47,7 +47,7 @@ public class mcreator_snoper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsnoper", id, instance, 64, 1, true);
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_snowblower {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsnowblower", id, instance, 64, 1, true);
 	}
 
@@ -128,7 +128,7 @@ public class mcreator_snowblower {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			EntityPlayer shooter = (EntityPlayer) entity;
 			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (this.active && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) && !(shooter.field_71071_by.func_70448_g() == null)
+			if (shooter.func_184607_cu() == itemstack && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) && !(shooter.field_71071_by.func_70448_g() == null)
 					&& shooter.field_71071_by.func_70448_g().func_77973_b() == block) {
 				float f = 1.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, shooter) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Scanner;
 
 import org.junit.After;
@@ -14,8 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.GameType;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 // The mod as the stand-in host loads it through TheSnowballFight, and the player's actions typed into it.
 public class TheSnowballFightTest {
@@ -50,7 +57,7 @@ public class TheSnowballFightTest {
 	}
 
 	@Test
-	public void loadingRegistersItemsEntitiesRenderersModelsAndCommands() {
+	public void loadingRegistersItemsEntitiesRenderersModelsAndCommands() throws Exception {
 		String loaded = printed.toString();
 		String lang = new Scanner(getClass().getResourceAsStream("/assets/thesnowballfight/lang/en_US.lang"), "UTF-8").useDelimiter("\\A").next();
 		for (String item : new String[] { "erwerwer", "snowblower", "snoper", "packedSnow" })
@@ -69,6 +76,10 @@ public class TheSnowballFightTest {
 		}
 		for (String command : new String[] { "gs", "ga", "gp" })
 			assertTrue(command, loaded.contains("command /" + command + ": /" + command + " " + command));
+		Map<Class<?>, Integer> ids = new HashMap<>(EntityRegistry.ids);
+		new Main("mod.mcreator.TheSnowballFight"); // the other side's launch
+		assertEquals(ids, EntityRegistry.ids);
+		assertEquals(3, new HashSet<>(ids.values()).size());
 	}
 
 	@Test
@@ -77,6 +88,7 @@ public class TheSnowballFightTest {
 		assertEquals("Player is now gamemode adventure!\ngame mode ADVENTURE\n", act("/ga"));
 		assertEquals("Player is now gamemode spectator!\ngame mode SPECTATOR\n", act("/gp"));
 		assertTrue(act("/nothing").startsWith("Unknown command"));
+		assertEquals(3, count(act("deop", "/gs", "/ga", "/gp"), "You do not have permission to use this command."));
 		assertEquals(GameType.SPECTATOR, host.player.gameType);
 	}
 
@@ -93,9 +105,14 @@ public class TheSnowballFightTest {
 
 	@Test
 	public void snowblowerShootsEachTickWhileHeldWithSnowballs() {
-		String shots = act("give snowblower", "give snowball 3", "use snowblower", "tick 5");
+		String shots = act("give snowblower", "give snowball 3", "give snowblower", "use snowblower", "tick 5");
 		assertEquals(3, count(shots, "spawned entityBulletsnowblower"));
-		assertTrue(shots.endsWith("inventory: snowblower x1 damage 3\n"));
+		assertTrue(shots.endsWith("inventory: snowblower x1 damage 3, snowblower x1 damage 0\n"));
+		EntityPlayer other = new EntityPlayer(host.world, "Other");
+		other.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_snowblower.block);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151126_ay);
+		other.field_71071_by.decrementAnimations();
+		assertEquals("inventory: snowblower x1 damage 0, snowball x1 damage 0", other.field_71071_by.toString());
 		assertEquals(1.2, shot().damage, 0);
 		assertEquals(0, shot().knockbackStrength);
 		assertEquals(0, count(act("release", "give snowball", "tick"), "spawned"));

@@ -10,4 +10,6 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(ITextComponent message);
+
+	boolean func_70003_b(int permissionLevel, String commandName);
 }

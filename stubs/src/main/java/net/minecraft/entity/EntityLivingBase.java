@@ -28,6 +28,10 @@ public abstract class EntityLivingBase extends Entity {
 		System.out.println("effect " + effect);
 	}
 
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
 	public void func_184598_c(EnumHand hand) {
 		if (getHeldItem() != null && activeItemStack == null) {
 			activeItemStack = getHeldItem();

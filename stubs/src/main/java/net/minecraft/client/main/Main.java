@@ -34,7 +34,7 @@ public class Main {
 		for (Item item : GameRegistry.items)
 			System.out.println("item " + item + " in tab " + item.tab + ", stack size " + item.getItemStackLimit());
 		for (Map.Entry<Class<?>, String> entity : EntityRegistry.names.entrySet())
-			System.out.println("entity " + entity.getValue() + " of " + Loader.modid + ": " + entity.getKey().getName());
+			System.out.println("entity " + entity.getValue() + " of " + Loader.modid + ": " + entity.getKey().getName() + ", id " + EntityRegistry.ids.get(entity.getKey()));
 		for (Class<?> entity : RenderingRegistry.renderers.keySet())
 			System.out.println("renderer for " + EntityRegistry.nameOf(entity) + ": " + RenderingRegistry.renderers.get(entity));
 		for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
@@ -82,6 +82,10 @@ public class Main {
 				player.updateActiveHand();
 			}
 			break;
+		case "deop":
+			player.opLevel = 0;
+			System.out.println(player.func_70005_c_() + " is no longer an operator");
+			return;
 		case "craft":
 			ItemStack[] grid = new ItemStack[9];
 			for (int i = 0; i < 9; i++) {

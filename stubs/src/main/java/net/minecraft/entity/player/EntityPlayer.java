@@ -14,6 +14,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public GameType gameType = GameType.SURVIVAL;
+	// the world's owner with cheats on: an operator of level 4, until the host's deop makes it 0
+	public int opLevel = 4;
 	final String name;
 
 	public EntityPlayer(World world, String name) {
@@ -38,6 +40,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_145747_a(ITextComponent message) {
 		System.out.println(message.func_150260_c());
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return opLevel >= permissionLevel;
 	}
 
 	public ItemStack getHeldItem() {

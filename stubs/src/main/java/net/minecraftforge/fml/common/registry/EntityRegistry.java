@@ -9,12 +9,14 @@ import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
 	public static final Map<Class<?>, String> names = new LinkedHashMap<>();
+	public static final Map<Class<?>, Integer> ids = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates) {
 		if (mod != Loader.mod)
 			throw new IllegalArgumentException("Attempted to register entity " + name + " for an unknown mod " + mod);
 		names.put(entityClass, name);
+		ids.put(entityClass, id);
 	}
 
 	// the registered name of an entity's class, or of the nearest registered class it extends
