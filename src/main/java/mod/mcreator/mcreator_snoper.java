@@ -113,10 +113,6 @@ public class mcreator_snoper {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -125,7 +121,6 @@ public class mcreator_snoper {
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer sourceentity = entity;
 						// the shot vanishes as soon as it or any direct neighbour is not air
 						if (!(getBlock(world, x, y, z) == Blocks.field_150350_a) || !(getBlock(world, x, y - 1, z) == Blocks.field_150350_a)
 								|| !(getBlock(world, x, y + 1, z) == Blocks.field_150350_a) || !(getBlock(world, x + 1, y, z) == Blocks.field_150350_a)
@@ -151,8 +146,6 @@ public class mcreator_snoper {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World playerworld = world;
-				EntityPlayer player = entity;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

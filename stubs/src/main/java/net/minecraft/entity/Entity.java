@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch, width = 0.6F;
 	public boolean isDead;
@@ -19,15 +18,12 @@ public abstract class Entity {
 	}
 
 	public void setPosition(double x, double y, double z) {
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	protected void func_70076_C() {
@@ -35,10 +31,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
