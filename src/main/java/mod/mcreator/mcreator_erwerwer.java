@@ -150,7 +150,7 @@ public class mcreator_erwerwer {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ f * 0.5F);
@@ -158,7 +158,7 @@ public class mcreator_erwerwer {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_erwerwer.block).func_77973_b(), -1, (int) (1), null);
+							new ItemStack(mcreator_erwerwer.block).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);

@@ -94,9 +94,9 @@ public class mcreator_gamemodeSpectator {
 			}
 			if (loadedWorld == null)
 				loadedWorld = server.field_71305_c[0];
-			sender.func_145747_a(new TextComponentString((sender.func_70005_c_() + (" is now gamemode spectator!"))));
+			sender.func_145747_a(new TextComponentString(sender.func_70005_c_() + " is now gamemode spectator!"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
+				entity.func_71033_a(GameType.SPECTATOR);
 
 		}
 	}

@@ -70,8 +70,8 @@ public class mcreator_snowblower {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("TheSnowballFight:snowblower", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X45", "X78", '0', Blocks.field_150438_bZ, '1', Items.field_151045_i, '4',
-				Blocks.field_150331_J, '5', Items.field_151045_i, '7', Blocks.field_150430_aB, '8', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 9) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X45", "X78", '0', Blocks.field_150438_bZ, '1', Items.field_151045_i, '4',
+				Blocks.field_150331_J, '5', Items.field_151045_i, '7', Blocks.field_150430_aB, '8', new ItemStack(Blocks.field_150399_cn, 1, 9) });
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -158,11 +158,11 @@ public class mcreator_snowblower {
 				int x = (int) shooter.field_70165_t;
 				int y = (int) shooter.field_70163_u;
 				int z = (int) shooter.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					shooter.field_71071_by.func_174925_a((new ItemStack(Items.field_151126_ay)).func_77973_b(), -1, 1, null);
+					shooter.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -171,7 +171,7 @@ public class mcreator_snowblower {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 }

@@ -64,15 +64,15 @@ public class mcreator_superPowerSerum {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 1));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 1));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 600, 3));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 600, 3));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 600, 1));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 600, 1));
          }
 
       }
