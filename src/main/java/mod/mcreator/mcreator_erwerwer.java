@@ -89,7 +89,7 @@ public class mcreator_erwerwer {
 
 	static class ItemgGUN extends Item {
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
@@ -104,13 +104,13 @@ public class mcreator_erwerwer {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
-				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_erwerwer.block))) {
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity, EnumHand hand) {
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_erwerwer.block))) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -138,17 +138,17 @@ public class mcreator_erwerwer {
 						}
 					}
 				};
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+				itemstack.func_77972_a(1, entity);
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
@@ -157,21 +157,21 @@ public class mcreator_erwerwer {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(
+					entity.field_71071_by.func_174925_a(
 							new ItemStack(mcreator_erwerwer.block).func_77973_b(), -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
